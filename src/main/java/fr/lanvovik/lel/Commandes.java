@@ -1,0 +1,25 @@
+package fr.lanvovik.lel;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerCommandPreprocessEvent;
+
+public class Commandes implements Listener
+{
+	private Main main;
+	
+	public Commandes(Main main)
+	{
+		this.main = main;
+	}
+	
+	@EventHandler
+	public void onCommand(PlayerCommandPreprocessEvent e)
+	{
+		if(e.getMessage().equalsIgnoreCase("/pets"))
+		{
+			e.setCancelled(true);
+			Main.makeGUI(e.getPlayer());
+		}
+	}
+}

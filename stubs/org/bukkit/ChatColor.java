@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit;
+
+public enum ChatColor
+{
+	GREEN, RED, GOLD, WHITE
+}
