@@ -166,11 +166,9 @@ public class Main extends JavaPlugin implements Listener
 					followPlayer(p, sheep);
 				}
 				
-				// Removing the pet leaves the map entry in place, so a later Remove click removes
-				// the same entity again.
 				if(e.getCurrentItem().getItemMeta().getDisplayName().equals(ChatColor.RED+"Remove") && HMpet.containsKey(p))
 				{
-					HMpet.get(p).remove();
+					HMpet.remove(p).remove();
 					p.sendMessage(ChatColor.RED+"Goodbye my friend..");
 				}
 			}
