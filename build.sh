@@ -1,5 +1,4 @@
 #!/bin/sh
-# Builds into target/, then checks each job in a console session.
 set -e
 javac -encoding UTF-8 -d target $(find src/main/java stubs -name '*.java')
 cp src/main/resources/plugin.yml target/

@@ -6,11 +6,8 @@ import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 
 public class Commandes implements Listener
 {
-	private Main main;
-	
 	public Commandes(Main main)
 	{
-		this.main = main;
 	}
 	
 	@EventHandler
