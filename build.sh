@@ -17,5 +17,6 @@ check sheep "$sheep" 'your new friend'
 check follow "$sheep" 'x=1.0, y=64.0, z=1.0'
 check teleport "${sheep}walk 40 0\nwait\n" 'of .*Steve is at Location.x=40'
 check remove "${sheep}use BONE\nclick 8\n" 'Goodbye'
+check 'non-vip click' 'use BONE\nclick 0\n' Cancelled
 echo "$passed passed, $failed failed"
 [ $failed = 0 ]

@@ -19,5 +19,5 @@ public class PlayerEvent
 	public ItemStack getCurrentItem() { return item; }
 	public String getMessage() { return message; }
 	public Inventory getInventory() { return inventory; }
-	public void setCancelled(boolean cancelled) { }
+	public void setCancelled(boolean cancelled) { System.out.println("Cancelled"); }
 }

@@ -136,10 +136,10 @@ public class Main extends JavaPlugin implements Listener
 		// The menu is recognised by its title, so it must match the title built in makeGUI.
 		if(e.getInventory().getName().equalsIgnoreCase(ChatColor.GOLD+"Pets"))
 		{
+			// The click is cancelled so menu items cannot be taken out of the inventory.
+			e.setCancelled(true);
 			if(p.hasPermission("pets.vip"))
 			{
-				// The click is cancelled so menu items cannot be taken out of the inventory.
-				e.setCancelled(true);
 				p.closeInventory();
 				if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName())
 				{
