@@ -63,6 +63,7 @@ public class Main extends JavaPlugin implements Listener
 				if(!p.isOnline())
 				{
 					cancel();
+					HMpet.remove(p);
 					pet.remove();
 					return;
 				}
