@@ -158,7 +158,7 @@ public class Main extends JavaPlugin implements Listener
 					
 					p.sendMessage(ChatColor.GREEN+"Sheep is your new friend.");
 					// Spawned one block above the player.
-					Sheep sheep = (Sheep) p.getWorld().spawn(p.getLocation().add(0.0, 1.0, 0.0), Sheep.class);
+					Sheep sheep = p.getWorld().spawn(p.getLocation().add(0.0, 1.0, 0.0), Sheep.class);
 					sheep.setCustomNameVisible(true);
 					sheep.setColor(DyeColor.BLUE);
 					sheep.setAdult();
