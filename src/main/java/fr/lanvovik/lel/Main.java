@@ -69,17 +69,17 @@ public class Main extends JavaPlugin implements Listener
 				}
 				
 				// Path the pet towards a spot next to the player
-				Object petObject = ((CraftEntity) pet).getHandle();
+				EntityInsentient petObject = (EntityInsentient) ((CraftEntity) pet).getHandle();
 				Location loc = p.getLocation();
 				// The target is offset by one block on X and Z so the pet paths beside the player
 				// rather than into the player's own position.
-				PathEntity path = ((EntityInsentient) petObject).getNavigation().a(loc.getX() + 1, loc.getY(), loc.getZ() + 1);
+				PathEntity path = petObject.getNavigation().a(loc.getX() + 1, loc.getY(), loc.getZ() + 1);
 				// A null path means no route was found this tick; the distance check below still
 				// applies.
 				if(path != null)
 				{
-					((EntityInsentient) petObject).getNavigation().a(path, 1.0d);
-					((EntityInsentient) petObject).getNavigation().a(2.0d);
+					petObject.getNavigation().a(path, 1.0d);
+					petObject.getNavigation().a(2.0d);
 				}
 				// The check runs once a second and casts to whole blocks, so a pet 10.9 blocks
 				// away counts as 10 and is not yet teleported.
